@@ -487,7 +487,7 @@ class SpinnerActivityvolcanic extends Activity implements AdapterView.OnItemSele
 		if (parent.getItemAtPosition(pos).toString().matches("Lamprophyre"))
 		{
 			Petrologic.imagine1.setImageResource(R.drawable.lamprophyre);
-			Petrologic.text1.setText("19 Lamprophyre\n" +
+			Petrologic.text1.setText("19. Lamprophyre\n" +
 					"Chemistry: SiO2 37-50 %, Al2O3 13-17 %, MgO 9-20 %, CaO 5-12 %, Fe2O3 1-5 %, FeO 6-19 %, K2O 2-5 %, (Ni,Cr,Ba,Cs,Rb)\n" +
 					"Type: ultrapotassic ultramafic intrusive igneous rock, consisting of amphibole or biotite and feldspar\n" +
 					"Texture: porphyritic ( biotite and amphibole phenocrystals with feldspar groundmass)\n" +
