@@ -40,6 +40,11 @@ public class PetrologicTest {
         return Petrologic.text1.getText().toString();
     }
 
+    private static void assertShows(int picture, String sheetStart) {
+        assertEquals(picture, shownPicture());
+        assertTrue(shownText(), shownText().startsWith(sheetStart));
+    }
+
     private static void choose(Spinner spinner, int position) {
         spinner.setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,8 +66,7 @@ public class PetrologicTest {
     @Test
     public void launcherIntentStartsTheIntroScreenWithItsThreeLists() {
         Petrologic activity = start();
-        assertEquals(R.drawable.rocks, shownPicture());
-        assertTrue(shownText().startsWith("Where ever you live on the face of the Earth, "));
+        assertShows(R.drawable.rocks, "Where ever you live on the face of the Earth, ");
         assertEquals("Volcanic rocks", ((Spinner) activity.findViewById(R.id.volcanic_spinner)).getSelectedItem());
         assertEquals("Sedimentary rocks", ((Spinner) activity.findViewById(R.id.sedimentary_spinner)).getSelectedItem());
         assertEquals("Metamorphic rocks", ((Spinner) activity.findViewById(R.id.metamorphic_spinner)).getSelectedItem());
@@ -72,12 +76,12 @@ public class PetrologicTest {
     public void aboutShowsTheAuthorAndExplainsTheFields() {
         Petrologic activity = start();
         activity.findViewById(R.id.button2).performClick();
-        assertEquals(R.drawable.testepetro, shownPicture());
-        assertTrue(shownText().startsWith("\n Author: Alex Sample\nThe photos are presenting"));
+        assertShows(R.drawable.testepetro, "\n Author: Alex Sample\nThe photos are presenting");
         assertTrue(shownText().endsWith("representative about that specific rock."));
     }
 
     @Test
+    @SuppressWarnings("removal") // a SecurityManager keeps System.exit from ending the test JVM
     public void exitFinishesAsksForTheHomeScreenAndEndsTheProcess() {
         Petrologic activity = start();
         int[] status = {-1};
@@ -127,8 +131,7 @@ public class PetrologicTest {
         Petrologic activity = start();
         eachRockShowsItsOwnSheet(activity, R.id.volcanic_spinner);
         choose(activity.findViewById(R.id.volcanic_spinner), 4);
-        assertEquals(R.drawable.basalt, shownPicture());
-        assertTrue(shownText().startsWith("4. Basalt\n"));
+        assertShows(R.drawable.basalt, "4. Basalt\n");
     }
 
     @Test
@@ -136,8 +139,7 @@ public class PetrologicTest {
         Petrologic activity = start();
         eachRockShowsItsOwnSheet(activity, R.id.sedimentary_spinner);
         choose(activity.findViewById(R.id.sedimentary_spinner), 23);
-        assertEquals(R.drawable.oilshale, shownPicture());
-        assertTrue(shownText().startsWith("23. Oil Shale (kerogen)\n"));
+        assertShows(R.drawable.oilshale, "23. Oil Shale (kerogen)\n");
     }
 
     @Test
@@ -145,8 +147,7 @@ public class PetrologicTest {
         Petrologic activity = start();
         eachRockShowsItsOwnSheet(activity, R.id.metamorphic_spinner);
         choose(activity.findViewById(R.id.metamorphic_spinner), 9);
-        assertEquals(R.drawable.greenschist, shownPicture());
-        assertTrue(shownText().startsWith("9. Greenschist\n"));
+        assertShows(R.drawable.greenschist, "9. Greenschist\n");
     }
 
     @Test
@@ -154,7 +155,6 @@ public class PetrologicTest {
         Spinner spinner = start().findViewById(R.id.volcanic_spinner);
         choose(spinner, 4);
         choose(spinner, 0);
-        assertEquals(R.drawable.basalt, shownPicture());
-        assertTrue(shownText().startsWith("4. Basalt\n"));
+        assertShows(R.drawable.basalt, "4. Basalt\n");
     }
 }
