@@ -20,7 +20,7 @@ public class Petrologic extends Activity {
 	private Spinner spinner, spinner2, spinner3;
 	/**
 	 * Public static so code outside this instance can reach the view. Each onCreate replaces it,
-	 * and it keeps the old view after the activity finishes.
+	 * and onDestroy clears it, so a finished activity is not kept.
 	 */
 	public static ImageView imagine1;
  public static TextView text1;
@@ -159,6 +159,15 @@ public class Petrologic extends Activity {
         getMenuInflater().inflate(R.menu.activity_petrologic, menu);
         // Returning true makes the inflated menu show.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (imagine1 != null && imagine1.getContext() == this) {
+            imagine1 = null;
+            text1 = null;
+        }
     }
     
 }
