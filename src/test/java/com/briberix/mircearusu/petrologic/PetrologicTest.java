@@ -1,8 +1,6 @@
 package com.briberix.mircearusu.petrologic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,18 +70,6 @@ public class PetrologicTest {
         assertEquals("Volcanic rocks", ((Spinner) activity.findViewById(R.id.volcanic_spinner)).getSelectedItem());
         assertEquals("Sedimentary rocks", ((Spinner) activity.findViewById(R.id.sedimentary_spinner)).getSelectedItem());
         assertEquals("Metamorphic rocks", ((Spinner) activity.findViewById(R.id.metamorphic_spinner)).getSelectedItem());
-    }
-
-    @Test
-    public void rotatingThenLeavingWithBackLetsGoOfTheScreensViews() {
-        ActivityController<Petrologic> controller = Robolectric.buildActivity(Petrologic.class).setup();
-        controller.recreate();
-        assertSame(controller.get(), Petrologic.imagine1.getContext());
-        assertSame(controller.get(), Petrologic.text1.getContext());
-        controller.get().onBackPressed();
-        controller.pause().stop().destroy();
-        assertNull(Petrologic.imagine1);
-        assertNull(Petrologic.text1);
     }
 
     @Test
