@@ -30,10 +30,10 @@ public class Petrologic extends Activity {
         // Must run before any findViewById, or every lookup below returns null.
         setContentView(R.layout.activity_petrologic);
 		
-		imagine1 = (ImageView) findViewById(R.id.imageView1);
+		imagine1 = findViewById(R.id.imageView1);
         imagine1.setImageResource(R.drawable.rocks);
         
-        text1 = (TextView) findViewById(R.id.textView1);
+        text1 = findViewById(R.id.textView1);
        	text1.setText("Where ever you live on the face of the Earth, "
 		+"you are sitting on a petrologic treasure. "
 		+"All you need are the proper eyes to see it.\n"
@@ -54,7 +54,7 @@ public class Petrologic extends Activity {
 		+"temperature and pressure conditions (to produce "
 		+"recrystallization and or foliation).");
        
-        buton1 = (Button) findViewById(R.id.button1);
+        buton1 = findViewById(R.id.button1);
         buton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class Petrologic extends Activity {
             }
         });
         
-        buton2 = (Button) findViewById(R.id.button2);
+        buton2 = findViewById(R.id.button2);
         buton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Petrologic extends Activity {
             }
 		});
         
-        spinner = (Spinner) findViewById(R.id.volcanic_spinner);
+        spinner = findViewById(R.id.volcanic_spinner);
 		// The items come from the string array resource. The item layout draws the closed spinner
 		// and the dropdown layout draws the open list.
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
@@ -135,7 +135,7 @@ public class Petrologic extends Activity {
 		// with no user action.
 		spinner.setOnItemSelectedListener(new SpinnerActivityvolcanic());
 		
-		spinner2 = (Spinner) findViewById(R.id.sedimentary_spinner);
+		spinner2 = findViewById(R.id.sedimentary_spinner);
 		ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(
 				this, R.array.sedimentary_array,
 				android.R.layout.simple_spinner_item);
@@ -144,7 +144,7 @@ public class Petrologic extends Activity {
 		spinner2.setAdapter(adapter2);
 		spinner2.setOnItemSelectedListener(new SpinnerActivitysedimentary());
 		
-		spinner3 = (Spinner) findViewById(R.id.metamorphic_spinner);                     // metamorfice
+		spinner3 = findViewById(R.id.metamorphic_spinner);                     // metamorfice
 		ArrayAdapter<CharSequence> adapter3 = ArrayAdapter.createFromResource(
 				this, R.array.metamorphic_array,
 				android.R.layout.simple_spinner_item);
